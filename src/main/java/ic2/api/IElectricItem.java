@@ -1,0 +1,4 @@
+package ic2.api;
+
+public interface IElectricItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's block.
+package unnamed;
+
+public class Block {
+}
